@@ -1,0 +1,4 @@
+package com.qq.gdt.action.d;
+
+public interface a {
+}
