@@ -8,14 +8,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class d {
 
-    private static final Map<String, h> a = new ConcurrentHashMap<>();
+    private static final Map<String, Buffer> a = new ConcurrentHashMap<>();
 
-    public static <T extends a> h a(final String name,
-                                    final Class<T> clazz, final boolean enableCache) {
+    public static <T extends a> Buffer a(final String name,
+                                         final Class<T> clazz, final boolean enableCache) {
         // The suffix keeps cached and uncached buffers of one name apart, e.g. "log" becomes
         // "log_c" or "log_n".
         final String realName = name + (enableCache ? "_c" : "_n");
-        h result = a.get(realName);
+        Buffer result = a.get(realName);
         if (result != null) {
             return result;
         }
@@ -29,9 +29,9 @@ public class d {
 
             try {
                 if (enableCache) {
-                    result = new e<>(realName, clazz);
+                    result = new CachedBuffer<>(realName, clazz);
                 } else {
-                    result = new h<>(realName, clazz);
+                    result = new Buffer<>(realName, clazz);
                 }
                 a.put(realName, result);
             } catch (IOException | NullPointerException e) {

@@ -9,10 +9,10 @@ public class dTest {
 
     @Test
     public void buildsEachBufferOnce() {
-        final h cached = d.a("log", a.class, true);
+        final Buffer cached = d.a("log", a.class, true);
         assertSame(cached, d.a("log", a.class, true));
-        assertTrue(cached instanceof e);
-        assertEquals(h.class, d.a("log", a.class, false).getClass());
+        assertTrue(cached instanceof CachedBuffer);
+        assertEquals(Buffer.class, d.a("log", a.class, false).getClass());
     }
 
     @Test
