@@ -1,6 +1,6 @@
 package com.qq.gdt.action.d;
 
-import com.qq.gdt.action.h.l;
+import com.qq.gdt.action.h.Logger;
 
 import java.io.IOException;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class d {
                 }
                 a.put(realName, result);
             } catch (IOException | NullPointerException e) {
-                l.b("construct buffer: " + realName + " failed !", e);
+                Logger.error("construct buffer: " + realName + " failed !", e);
             }
         }
 

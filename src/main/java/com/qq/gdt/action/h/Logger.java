@@ -1,8 +1,8 @@
 package com.qq.gdt.action.h;
 
-public class l {
+public class Logger {
 
-    public static void b(final String msg, final Throwable t) {
+    public static void error(final String msg, final Throwable t) {
         System.err.println(msg);
         t.printStackTrace();
     }
