@@ -1,26 +1,27 @@
 package com.qq.gdt.action.d;
 
+import static com.qq.gdt.action.d.BufferFactory.get;
 import static org.junit.Assert.*;
 
 import java.io.File;
 import org.junit.Test;
 
-public class dTest {
+public class BufferFactoryTest {
 
     @Test
     public void buildsEachBufferOnce() {
-        final Buffer cached = d.a("log", a.class, true);
-        assertSame(cached, d.a("log", a.class, true));
+        final Buffer cached = get("log", a.class, true);
+        assertSame(cached, get("log", a.class, true));
         assertTrue(cached instanceof CachedBuffer);
-        assertEquals(Buffer.class, d.a("log", a.class, false).getClass());
+        assertEquals(Buffer.class, get("log", a.class, false).getClass());
     }
 
     @Test
     public void missingFolderGivesNull() {
         final String folder = "buf" + System.nanoTime();
-        assertNull(d.a(folder + "/log", a.class, false));
+        assertNull(get(folder + "/log", a.class, false));
         assertTrue(new File(System.getProperty("java.io.tmpdir"), folder).mkdir());
-        assertNotNull(d.a(folder + "/log", a.class, false));
+        assertNotNull(get(folder + "/log", a.class, false));
     }
 
 }

@@ -6,23 +6,23 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class d {
+public class BufferFactory {
 
-    private static final Map<String, Buffer> a = new ConcurrentHashMap<>();
+    private static final Map<String, Buffer> buffers = new ConcurrentHashMap<>();
 
-    public static <T extends a> Buffer a(final String name,
-                                         final Class<T> clazz, final boolean enableCache) {
+    public static <T extends a> Buffer get(final String name,
+                                           final Class<T> clazz, final boolean enableCache) {
         // The suffix keeps cached and uncached buffers of one name apart, e.g. "log" becomes
         // "log_c" or "log_n".
         final String realName = name + (enableCache ? "_c" : "_n");
-        Buffer result = a.get(realName);
+        Buffer result = buffers.get(realName);
         if (result != null) {
             return result;
         }
 
         // Double-checked creation so each buffer name is constructed only once
-        synchronized (d.class) {
-            result = a.get(realName);
+        synchronized (BufferFactory.class) {
+            result = buffers.get(realName);
             if (result != null) {
                 return result;
             }
@@ -33,7 +33,7 @@ public class d {
                 } else {
                     result = new Buffer<>(realName, clazz);
                 }
-                a.put(realName, result);
+                buffers.put(realName, result);
             } catch (IOException | NullPointerException e) {
                 Logger.error("construct buffer: " + realName + " failed !", e);
             }
